@@ -1,0 +1,7 @@
+package pellario;
+
+/**
+ * Declares no fields or methods, so it has only Object's behavior.
+ */
+public class FeatureUnit102 {
+}
