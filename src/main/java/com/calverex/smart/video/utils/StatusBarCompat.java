@@ -80,8 +80,8 @@ public class StatusBarCompat {
                 .getChildAt(0);
         // Null when no layout has been set yet; the color still applies.
         if (contentView != null) {
-            ViewCompat.z0(contentView, false);
-            ViewCompat.n0(contentView);
+            ViewCompat.setFitsSystemWindows(contentView, false);
+            ViewCompat.requestApplyInsets(contentView);
         }
     }
 }
