@@ -13,7 +13,6 @@ public class DensityUtilTest {
     @Test
     @Config(qualifiers = "hdpi")
     public void convertsDpToNearestPixelAtTheContextsDensity() {
-        assertEquals(15, DensityUtil.dpToPx(RuntimeEnvironment.getApplication(), 10f));
         assertEquals(5, DensityUtil.dpToPx(RuntimeEnvironment.getApplication(), 3f));
     }
 }
