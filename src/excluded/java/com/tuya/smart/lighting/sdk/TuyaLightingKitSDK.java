@@ -259,6 +259,9 @@ public final class TuyaLightingKitSDK {
 
     public ILightingGroupPackDpsManager newGroupPackDpsManager(long metaId, GroupPackBean mGroupPackBean) {
         mLightingGroupPackPlugin = PluginManager.service(ITuyaLightingGroupPackPlugin.class);
+        if (mLightingGroupPackPlugin == null) {
+            return null;
+        }
         return mLightingGroupPackPlugin.newGroupPackDpsManager(metaId, mGroupPackBean);
     }
 

@@ -137,11 +137,11 @@ public final class DataUtils {
                     return source;
                 }
                 // A switch key is renamed to each schema code listed in the transfer table's
-                // switch_led list, and its value is kept.
+                // switch_led list, and its value is kept. Switch keys are never rescaled.
                 if (key.contains("switch") && dpTransferBean.getSwitch_led() != null && dpTransferBean.getSwitch_led().contains(dpCode)) {
                     source.remove(key);
                     source.put(dpCode, entry.getValue());
-                } else if (key.equals(dpCode)) {
+                } else if (key.equals(dpCode) && !key.contains("switch")) {
                     // Rescales the value from the standard span to the device span and truncates
                     // it. For example, 500 with a standard span of 1000 and a device span of 255
                     // gives 127. Only the spans are used here; neither min is applied to the
