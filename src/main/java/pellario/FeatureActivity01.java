@@ -53,7 +53,7 @@ CallTracer.mark();
 CallTracer.record(0);
         CallTracer.mark();
         // Resources are resolved through a DynamicResource-wrapped context.
-super.attachBaseContext(DynamicResource.l(newBase));
+super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

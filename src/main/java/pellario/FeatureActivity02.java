@@ -24,7 +24,7 @@ public class FeatureActivity02 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // Resources are resolved through a DynamicResource-wrapped context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class LaunchActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // Base context is wrapped so that resources resolve through DynamicResource
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
         // These calls come after super.attachBaseContext, so the base context is already set when
         // they run.
         CallTracer.trace();

@@ -12,7 +12,7 @@ public final class DynamicResource extends ContextWrapper {
         super(base);
     }
 
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new DynamicResource(base);
     }
 }
