@@ -1,6 +1,6 @@
 package com.calverex.smart.activator.common.info.biz
 
-import com.ai.ct.Tz
+import com.ai.ct.CallTracer
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.api.MicroContext
 import com.calverex.smart.api.service.MicroServiceManager
@@ -10,24 +10,24 @@ import com.calverex.smart.home.sdk.bean.SimpleAreaBean
 import com.calverex.smart.interior.api.IThingHomePlugin
 
 fun getStringRes(resId: Int) : String {
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
     // Android's getString throws Resources.NotFoundException for an unknown resId rather than
     // returning a fallback.
     val string: String = MicroContext.b().resources.getString(resId)
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
-    Tz.a()
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.trace()
     return string
 }
 
@@ -38,27 +38,27 @@ fun getCurrentHomeId(): Long {
 }
 
 fun getCurrentHomeBean(): HomeBean? {
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
-    Tz.a()
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
     // The result is null when the plugin's data holds no bean for that id.
     return PluginManager.service(IThingHomePlugin::class.java).dataInstance.getHomeBean(getCurrentHomeId())
 }
@@ -67,14 +67,14 @@ fun getAreaInfo(homeId: Long): SimpleAreaBean? {
     // May be null; callers must handle a missing area.
     val currentAreaInfo = PluginManager.service(IThingHomePlugin::class.java)
         .areaCacheDisposeManager.getCurrentAreaInfo(homeId)
-    Tz.a()
-    Tz.a()
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.a()
-    Tz.b(0)
-    Tz.b(0)
-    Tz.a()
+    CallTracer.trace()
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.trace()
+    CallTracer.traceValue(0)
+    CallTracer.traceValue(0)
+    CallTracer.trace()
     return currentAreaInfo
 }
