@@ -72,10 +72,10 @@ public class StatusBarCompat {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(color);
         }
-        // Resetting to 0 clears every system UI flag, including a light status bar, so the icons
-        // draw light.
+        // Resetting to SYSTEM_UI_FLAG_VISIBLE clears every system UI flag, including a light status
+        // bar, so the icons draw light.
         window.getDecorView()
-                .setSystemUiVisibility(0);
+                .setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         View contentView = ((ViewGroup) window.findViewById(android.R.id.content))
                 .getChildAt(0);
         // Null when no layout has been set yet; the color still applies.

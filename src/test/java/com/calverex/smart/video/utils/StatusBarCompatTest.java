@@ -38,7 +38,7 @@ public class StatusBarCompatTest {
         assertEquals(0, flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         assertEquals(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS,
                 flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        assertEquals(0, window.getDecorView().getSystemUiVisibility());
+        assertEquals(View.SYSTEM_UI_FLAG_VISIBLE, window.getDecorView().getSystemUiVisibility());
         assertFalse(child.getFitsSystemWindows());
     }
 
